@@ -1,0 +1,105 @@
+package es.dorretec.services.ancert.serviceDispatcher;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.spi.Provider;
+
+@WebServiceClient(name = "ServiceDispatcherService", targetNamespace = "http://inti.notariado.org/XML", wsdlLocation = "/es/dorretec/services/ancert/serviceDispatcher/wsdlServiceDispatcher.wsdl")
+public class ServiceDispatcherService
+    extends Service
+{
+
+    private final static URL SERVICEDISPATCHERSERVICE_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(es.dorretec.services.ancert.serviceDispatcher.ServiceDispatcherService.class.getName());
+
+    static {
+        // Stays null if every lookup fails, and the service is then built with no WSDL location.
+        URL url = null;
+        try {
+            Provider provider = Provider.provider();
+            Method m = null;
+            Class claz = null;
+            try {
+                // Only available when running on WebLogic; elsewhere the class is missing and the
+                // resource fallback below is used.
+                claz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+                m = claz.getMethod("locateWsdl", Class.class);
+            } catch (ClassNotFoundException ex) {
+                //ignore
+            } catch (NoSuchMethodException ex) {
+                //ignore
+            }
+            // The container's own WSDL lookup is only called when the active provider is the
+            // WebLogic one.
+            if ((((m!= null)&&(claz!= null))&&(claz.isAssignableFrom(provider.getClass())))) {
+                try {
+                    URL seiwsdlurl = ((URL) m.invoke(provider, ServiceDispatcherService.class));
+                    url = seiwsdlurl;
+                } catch (IllegalAccessException ex) {
+                    //ignore
+                } catch (IllegalArgumentException ex) {
+                    //ignore
+                } catch (InvocationTargetException ex) {
+                    //ignore
+                }
+            }
+            // Fallback: resolves the absolute classpath path against this class's location.
+            if (url == null) {
+                // getResource may return null, and the absolute path given next is then treated as
+                // having no base URL.
+                URL resolvedwsdlurl = ServiceDispatcherService.class.getResource(".");
+                url = new URL(resolvedwsdlurl,"/es/dorretec/services/ancert/serviceDispatcher/wsdlServiceDispatcher.wsdl");
+            }
+        } catch (MalformedURLException e) {
+            // The message talks of a retry, but the location just stays null.
+            logger.warning("Failed to create URL for the wsdl Location: '/es/dorretec/services/ancert/serviceDispatcher/wsdlServiceDispatcher.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        SERVICEDISPATCHERSERVICE_WSDL_LOCATION = url;
+    }
+
+    public ServiceDispatcherService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Uses the WSDL location found once at class load time, so a failed lookup affects every
+     * instance.
+     */
+    public ServiceDispatcherService() {
+        super(SERVICEDISPATCHERSERVICE_WSDL_LOCATION, new QName("http://inti.notariado.org/XML", "ServiceDispatcherService"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ServiceDispatcherANCERT
+     */
+    @WebEndpoint(name = "ServiceDispatcher")
+    public ServiceDispatcherANCERT getServiceDispatcher() {
+        return super.getPort(new QName("http://inti.notariado.org/XML", "ServiceDispatcher"), ServiceDispatcherANCERT.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns ServiceDispatcherANCERT
+     */
+    @WebEndpoint(name = "ServiceDispatcher")
+    public ServiceDispatcherANCERT getServiceDispatcher(WebServiceFeature... features) {
+        // Features passed here override defaults only for this proxy.
+        return super.getPort(new QName("http://inti.notariado.org/XML", "ServiceDispatcher"), ServiceDispatcherANCERT.class, features);
+    }
+
+}

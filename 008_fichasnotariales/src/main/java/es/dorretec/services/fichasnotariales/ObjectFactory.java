@@ -1,0 +1,62 @@
+package es.dorretec.services.fichasnotariales;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the es.dorretec.services.fichasnotariales 
+ * package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used 
+     * to create new instances of schema derived 
+     * classes for package: es.dorretec.services.fichasnotariales
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AltaFichaResponse}
+     * 
+     */
+    public AltaFichaResponse createAltaFichaResponse() {
+        // JAXB finds this class through @XmlRegistry and calls these factory methods when it
+        // unmarshals; each call returns a new, empty instance, so no state is ever shared between
+        // documents.
+        return new AltaFichaResponse();
+    }
+
+    /**
+     * Create an instance of {@link AltaFicha}
+     * 
+     */
+    public AltaFicha createAltaFicha() {
+        // The returned object has every field unset until the caller or the unmarshaller fills it.
+        return new AltaFicha();
+    }
+
+    /**
+     * Create an instance of {@link IdEscrituraType}
+     * 
+     */
+    public IdEscrituraType createIdEscrituraType() {
+        // This type is built here like the two element classes above, so code can construct it
+        // without a public constructor being assumed.
+        return new IdEscrituraType();
+    }
+
+}

@@ -1,0 +1,94 @@
+package es.dorretec.services.ws.custodiaimagenes;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.spi.Provider;
+
+/**
+ * Client-side service; wsdlLocation is a classpath-absolute path that the static block resolves.
+ */
+@WebServiceClient(name="WSCustodiaImagenes", targetNamespace="http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", wsdlLocation="/wsdls/WSCustodiaImagenes.wsdl")
+public class WSCustodiaImagenes_Service extends Service
+{
+    private static final URL WSCUSTODIAIMAGENES_WSDL_LOCATION;
+    private static final Logger logger = Logger
+            .getLogger(es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class.getName());
+
+    // Use the WebLogic provider's WSDL lookup when available, otherwise resolve the WSDL from the classpath
+    static
+    {
+        URL url = null;
+        try
+        {
+            Method method = null;
+            Class c = null;
+            // Obtaining the provider first lets the check below use the WebLogic lookup only when
+            // that provider is the one actually in use.
+            Provider provider = Provider.provider();
+            try
+            {
+                c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+                method = c.getMethod("locateWsdl", Class.class);
+            }
+            catch (ClassNotFoundException|NoSuchMethodException localClassNotFoundException)
+            {
+            }
+            if ((method != null) && (c.isAssignableFrom(provider.getClass())))
+                try
+                {
+                    url = (URL)method.invoke(provider, es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class);
+                }
+                catch (IllegalAccessException|IllegalArgumentException|InvocationTargetException localIllegalAccessException)
+                {
+                }
+            if (url == null)
+            {
+                // The leading "/" in the relative spec makes the result ignore the package path of
+                // the resource URL and resolve from the root of that location.
+                URL resource = WSCustodiaImagenes_Service.class.getResource(".");
+                url = new URL(resource, "/wsdls/WSCustodiaImagenes.wsdl");
+            }
+        }
+        catch (MalformedURLException e)
+        {
+            logger.warning("Failed to create URL for the wsdl Location: '/wsdls/WSCustodiaImagenes.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+
+        WSCUSTODIAIMAGENES_WSDL_LOCATION = url;
+    }
+
+    public WSCustodiaImagenes_Service(URL wsdlLocation, QName serviceName)
+    {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * Uses the WSDL location resolved once in the static block, which may be null.
+     */
+    public WSCustodiaImagenes_Service()
+    {
+        super(WSCUSTODIAIMAGENES_WSDL_LOCATION, new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenes"));
+    }
+
+    @WebEndpoint(name="WSCustodiaImagenesSOAP")
+    public WSCustodiaImagenes getWSCustodiaImagenesSOAP()
+    {
+        return (WSCustodiaImagenes)super.getPort(new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenesSOAP"), es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes.class);
+    }
+
+    @WebEndpoint(name="WSCustodiaImagenesSOAP")
+    public WSCustodiaImagenes getWSCustodiaImagenesSOAP(WebServiceFeature... features)
+    {
+        return (WSCustodiaImagenes)super.getPort(new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenesSOAP"), es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes.class, features);
+    }
+}

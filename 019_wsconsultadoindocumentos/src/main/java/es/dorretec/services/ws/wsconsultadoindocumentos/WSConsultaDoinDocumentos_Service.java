@@ -1,0 +1,113 @@
+package es.dorretec.services.ws.wsconsultadoindocumentos;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+import javax.xml.ws.spi.Provider;
+
+/**
+ * The wsdlLocation is an absolute classpath-style path. The static block below resolves it into
+ * the URL that is actually used.
+ */
+@WebServiceClient(name = "WSConsultaDoinDocumentos",
+                  wsdlLocation = "/wsdls/WSConsultaDoinDocumentos.wsdl",
+                  targetNamespace = "http://WSConsultaDoinDocumentos.ws.services.dorretec.es/WSConsultaDoinDocumentos/")
+public class WSConsultaDoinDocumentos_Service extends Service {
+
+    private final static URL WSCONSULTADOINDOCUMENTOS_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(WSConsultaDoinDocumentos_Service.class.getName());
+
+    static {
+        // If every lookup below fails, url stays null and the default constructor passes null on
+        // to Service.
+        URL url = null;
+        try {
+          Provider provider = Provider.provider();
+          Class providerClass = null;
+          Method locate_m = null;
+          try {
+            // The WebLogic provider is looked up reflectively so the class still loads on
+            // containers without it. When it is absent, the lookup falls through to the classpath
+            // resolution below.
+            providerClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locate_m = providerClass.getMethod("locateWsdl", Class.class);
+          } catch (ClassNotFoundException noClsDefEx) {
+            // Ignorar!!!
+          } catch (NoSuchMethodException nsmEx) {
+            // Ignorar!!!
+          }
+          // En WebLogic se localiza el WSDL a través de su proveedor JAX-WS
+          if (locate_m != null && providerClass.isAssignableFrom(provider.getClass())) {
+            // locateWsdl is called only when the active JAX-WS provider really is the WebLogic
+            // one. A reflection failure here leaves url null and triggers the fallback.
+            try {
+              url = (URL)locate_m.invoke(provider,
+                      WSConsultaDoinDocumentos_Service.class);
+            } catch (IllegalAccessException illegalEx) {
+              // Ignorar!!!
+            } catch (IllegalArgumentException illegalEx) {
+              // Ignorar!!!
+            } catch (InvocationTargetException invokeTrgtEx) {
+              // Ignorar!!!
+            }
+          }
+          if (url == null) {
+            // getResource(".") may return null. Because the spec starts with "/", the resulting
+            // URL resolves against the root of the base, not the package directory.
+            URL baseURL = WSConsultaDoinDocumentos_Service.class.getResource(".");
+            url = new URL(baseURL, "/wsdls/WSConsultaDoinDocumentos.wsdl");
+          }
+        } catch (MalformedURLException e) {
+          // Only a malformed URL is logged here. No retry actually happens, and the location stays
+          // null.
+          logger.warning("Failed to create URL for the wsdl Location: '" + "/wsdls/WSConsultaDoinDocumentos.wsdl" + "', retrying as a local file");
+          logger.warning(e.getMessage());
+        }
+        WSCONSULTADOINDOCUMENTOS_WSDL_LOCATION = url;
+    }
+
+    public WSConsultaDoinDocumentos_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * This constructor uses the WSDL resolved once in the static block. If that resolution failed,
+     * it passes null to Service, which then has no WSDL to read.
+     */
+    public WSConsultaDoinDocumentos_Service() {
+        super(WSCONSULTADOINDOCUMENTOS_WSDL_LOCATION, new QName("http://WSConsultaDoinDocumentos.ws.services.dorretec.es/WSConsultaDoinDocumentos/", "WSConsultaDoinDocumentos"));
+    }
+
+    /**
+     *
+     * @return
+     *     returns WSConsultaDoinDocumentos
+     */
+    @WebEndpoint(name = "WSConsultaDoinDocumentosSOAP")
+    public WSConsultaDoinDocumentos getWSConsultaDoinDocumentosSOAP() {
+        // This port QName must match a port name declared in the WSDL, or getPort fails at
+        // runtime.
+        return super.getPort(new QName("http://WSConsultaDoinDocumentos.ws.services.dorretec.es/WSConsultaDoinDocumentos/", "WSConsultaDoinDocumentosSOAP"), WSConsultaDoinDocumentos.class);
+    }
+
+    /**
+     *
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns WSConsultaDoinDocumentos
+     */
+    @WebEndpoint(name = "WSConsultaDoinDocumentosSOAP")
+    public WSConsultaDoinDocumentos getWSConsultaDoinDocumentosSOAP(WebServiceFeature... features) {
+        return super.getPort(new QName("http://WSConsultaDoinDocumentos.ws.services.dorretec.es/WSConsultaDoinDocumentos/", "WSConsultaDoinDocumentosSOAP"), WSConsultaDoinDocumentos.class, features);
+    }
+
+}
