@@ -28,16 +28,18 @@ public class ServiceDispatcherStandIn implements ServiceDispatcherANCERT {
             throw fault("SERVICE_DISPATCHER header without EMISOR or SERVICIO");
         }
         Object payload = requestBody == null ? null : requestBody.getAny();
-        Object reply;
         SERVICIOSESCRITURA escritura = Xml.read(payload, SERVICIOSESCRITURA.class);
-        ENVIODILIGENCIA diligencia = Xml.read(payload, ENVIODILIGENCIA.class);
         if (escritura != null && escritura.getREQUEST() != null) {
-            reply = reply(escritura.getREQUEST());
-        } else if (diligencia != null && diligencia.getREQUEST() != null) {
-            reply = reply(diligencia.getREQUEST());
-        } else {
-            throw fault("Service " + requestHeader.getSERVICIO() + " does not take this payload");
+            return response(reply(escritura.getREQUEST()));
         }
+        ENVIODILIGENCIA diligencia = Xml.read(payload, ENVIODILIGENCIA.class);
+        if (diligencia != null && diligencia.getREQUEST() != null) {
+            return response(reply(diligencia.getREQUEST()));
+        }
+        throw fault("Service " + requestHeader.getSERVICIO() + " does not take this payload");
+    }
+
+    private static SERVICEDISPATCHERRESPONSE response(Object reply) {
         SERVICEDISPATCHERRESPONSE response = new SERVICEDISPATCHERRESPONSE();
         response.setAny(Xml.write(reply));
         return response;
