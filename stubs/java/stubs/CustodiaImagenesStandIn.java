@@ -32,7 +32,7 @@ public class CustodiaImagenesStandIn implements WSCustodiaImagenes {
         }
         String nombre = codUsuario + "_" + secuencia.incrementAndGet() + "_" + nombreArchivo;
         archivos.put(nombre, archivo);
-        archivoRes.value = archivos.get(nombre);
+        archivoRes.value = archivo;
         nomArchivo.value = nombre;
     }
 
