@@ -8,8 +8,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Holder;
@@ -55,6 +66,59 @@ public class ServiceClientsTest {
 
     private static <T> Holder<T> holder() {
         return new Holder<T>();
+    }
+
+    /**
+     * Builds the service with its no-argument constructor in a class loader that holds the clients
+     * and the JAX-WS RI but not the WebLogic stand-in, so its static block takes the fallback path,
+     * and answers the WSDL that the service read.
+     */
+    private static URL withoutWebLogic(Path clients, String service) throws Exception {
+        List<URL> urls = new ArrayList<>();
+        urls.add(clients.toUri().toURL());
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (entry.endsWith(".jar")) {
+                urls.add(Paths.get(entry).toUri().toURL());
+            }
+        }
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            thread.setContextClassLoader(loader);
+            Object built = loader.loadClass(service).getConstructor().newInstance();
+            return (URL) built.getClass().getMethod("getWSDLDocumentLocation").invoke(built);
+        } finally {
+            thread.setContextClassLoader(previous);
+        }
+    }
+
+    @Test
+    public void everyServiceFindsItsWsdlOutsideWebLogicFromAClassesFolderAndFromAJar() throws Exception {
+        Path classes = Paths.get(LanzaPLService.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = Files.createTempFile("clients", ".jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace(File.separatorChar, '/')));
+                Files.copy(file, out);
+            }
+        }
+        String[] services = { "es.dorretec.services.ancert.recepcionescritura.RecepcionEscritura_Service",
+                "es.dorretec.services.ancert.serviceDispatcher.ServiceDispatcherService",
+                "es.dorretec.services.ancert.solicitudEscritura.SolicitudEscritura_Service",
+                FichasNotariales_Service.class.getName(), LanzaPLService.class.getName(),
+                WSConsultaPago048_Service.class.getName(),
+                "es.dorretec.services.ws.archivodigital.archivodigital.ArchivoDigital_Service",
+                WSCustodiaImagenes_Service.class.getName(), WSConsultaDoinDocumentos_Service.class.getName(),
+                EPI_Service.class.getName(), WSMultas_Service.class.getName() };
+        try {
+            for (Path clients : new Path[] { classes, jar }) {
+                for (String service : services) {
+                    assertTrue(service + " from " + clients, withoutWebLogic(clients, service).getPath().endsWith(".wsdl"));
+                }
+            }
+        } finally {
+            Files.delete(jar);
+        }
     }
 
     @Test

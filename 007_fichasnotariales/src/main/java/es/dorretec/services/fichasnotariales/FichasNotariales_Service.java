@@ -2,9 +2,7 @@ package es.dorretec.services.fichasnotariales;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -24,49 +22,35 @@ public class FichasNotariales_Service extends Service {
 	 */
 	private final static URL FICHASNOTARIALES_WSDL_LOCATION;
 
-	private final static Logger logger = Logger
-			.getLogger(FichasNotariales_Service.class.getName());
-	
 	// Under WebLogic the WSDL is located through the WLS provider; otherwise it is resolved relative to this class
 	static {
 		URL url = null;
+		// Resolves the active JAX-WS provider so the check below can tell whether it is the
+		// WebLogic one.
+		Provider provider = Provider.provider();
+		Method m = null;
+		Class clazzWLSProvider = null;
 		try {
-			// Resolves the active JAX-WS provider so the check below can tell whether it is the
-			// WebLogic one.
-			Provider provider = Provider.provider();
-			Method m = null;
-			Class clazzWLSProvider = null;
+			// Loaded by reflection so this class still loads when WebLogic classes are absent
+			// from the classpath.
+			clazzWLSProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+			m = clazzWLSProvider.getMethod("locateWsdl", Class.class);
+		} catch (ClassNotFoundException | NoSuchMethodException e) {
+		}
+		// Only invoked when the running provider really is a WLSProvider; otherwise the
+		// relative fallback is used.
+		if (m != null && clazzWLSProvider.isAssignableFrom(provider.getClass())) {
 			try {
-				// Loaded by reflection so this class still loads when WebLogic classes are absent
-				// from the classpath.
-				clazzWLSProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-				m = clazzWLSProvider.getMethod("locateWsdl", Class.class);
-			} catch (ClassNotFoundException | NoSuchMethodException e) {
+				// Reflection errors are swallowed and leave url null, which triggers the
+				// fallback.
+				url = (URL) m.invoke(provider, FichasNotariales_Service.class);
+			} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 			}
-			// Only invoked when the running provider really is a WLSProvider; otherwise the
-			// relative fallback is used.
-			if (m != null && clazzWLSProvider.isAssignableFrom(provider.getClass())) {
-				try {
-					// Reflection errors are swallowed and leave url null, which triggers the
-					// fallback.
-					url = (URL) m.invoke(provider, FichasNotariales_Service.class);
-				} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-				}
-			}
-			if (url == null) {
-				URL baseUrl;
-				// Resolves to the directory holding this class's package, so the WSDL path is
-				// relative to that directory, not to the classpath root.
-				baseUrl = FichasNotariales_Service.class.getResource(".");
-				// Only this constructor can throw MalformedURLException, which is logged; url then
-				// remains null.
-				url = new URL(baseUrl, "META-INF/wsdls/PXFichasNotariales.wsdl");
-			}
-		} catch (MalformedURLException e) {
-			logger.warning(
-					"Failed to create URL for the wsdl Location: 'META-INF/wsdls/PXFichasNotariales.wsdl', retrying as a local file");
-			logger.warning(e.getMessage());
-
+		}
+		if (url == null) {
+			// Resolves against the directory holding this class's package, so the WSDL path is
+			// relative to that directory, not to the classpath root; null if it is not there.
+			url = FichasNotariales_Service.class.getResource("META-INF/wsdls/PXFichasNotariales.wsdl");
 		}
 		FICHASNOTARIALES_WSDL_LOCATION = url;
 	}

@@ -2,9 +2,7 @@ package es.dorretec.services.lanzador;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -21,44 +19,37 @@ import javax.xml.ws.spi.Provider;
 public class LanzaPLService extends Service {
 
     /**
-     * May stay null if URL building fails; the no-argument constructor then passes null to
+     * May stay null if the WSDL is not found; the no-argument constructor then passes null to
      * Service.
      */
     private final static URL LANZAPLSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(es.dorretec.services.lanzador.LanzaPLService.class.getName());
 
     static {
         // Resolution order: the WebLogic locator first, then a path relative to this class's
         // package.
         URL url = null;
-        try {
-            Provider provider = Provider.provider();
-            Class<?> wlsProviderClass = null;
-            Method wsdlLocatorMethod = null;
+        Provider provider = Provider.provider();
+        Class<?> wlsProviderClass = null;
+        Method wsdlLocatorMethod = null;
 
+        try {
+            // Loaded by reflection so the class also runs on stacks without WebLogic; a
+            // missing class or method is ignored.
+            wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            wsdlLocatorMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException | NoSuchMethodException ignored) {}
+        // The locator is only invoked when the active JAX-WS provider is the WebLogic one,
+        // since invoking it on another provider type would fail.
+        if (wsdlLocatorMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
             try {
-                // Loaded by reflection so the class also runs on stacks without WebLogic; a
-                // missing class or method is ignored.
-                wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                wsdlLocatorMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
-            } catch (ClassNotFoundException | NoSuchMethodException ignored) {}
-            // The locator is only invoked when the active JAX-WS provider is the WebLogic one,
-            // since invoking it on another provider type would fail.
-            if (wsdlLocatorMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
-                try {
-                    url = (URL) wsdlLocatorMethod.invoke(provider, es.dorretec.services.lanzador.LanzaPLService.class);
-                } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ignored) {}
-            }
-            // Fallback when not on WebLogic or when the locator returned null or threw.
-            if (url == null) {
-                // If getResource(".") returns null, the two-argument URL constructor treats the
-                // spec as absolute and fails with MalformedURLException for this relative path.
-                url = new URL(es.dorretec.services.lanzador.LanzaPLService.class.getResource("."), "META-INF/wsdls/wsdlLanzador.wsdl");
-            }
-        } catch (MalformedURLException e) {
-            // Only logged; despite the message no retry follows and the location stays null.
-            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/wsdlLanzador.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+                url = (URL) wsdlLocatorMethod.invoke(provider, es.dorretec.services.lanzador.LanzaPLService.class);
+            } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException ignored) {}
+        }
+        // Fallback when not on WebLogic or when the locator returned null or threw.
+        if (url == null) {
+            // getResource resolves the relative path against this class's package, in a
+            // directory or a jar alike, and returns null if the WSDL is not there.
+            url = es.dorretec.services.lanzador.LanzaPLService.class.getResource("META-INF/wsdls/wsdlLanzador.wsdl");
         }
         LANZAPLSERVICE_WSDL_LOCATION = url;
     }

@@ -2,9 +2,7 @@ package es.dorretec.services.ancert.recepcionescritura;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -17,49 +15,39 @@ import javax.xml.ws.spi.Provider;
 public class RecepcionEscritura_Service extends Service {
 
     /**
-     * May be null if URL construction fails; the no-arg constructor then passes null to Service.
+     * May be null if the WSDL is not found; the no-arg constructor then passes null to Service.
      */
     private final static URL RECEPCIONESCRITURA_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(es.dorretec.services.ancert.recepcionescritura.RecepcionEscritura_Service.class.getName());
-
     static {
         URL url = null;
+        // On WebLogic the server's own provider is asked for the WSDL first; reflection keeps
+        // the class loadable on other containers.
+        Provider provider = Provider.provider();
+        // try Oracle Weblogic
+        Class wlsProviderClass = null;
+        Method locateWSDLMethod = null;
+        // Missing class or method just skips the WebLogic path and falls through to the
+        // classpath lookup.
         try {
-            // On WebLogic the server's own provider is asked for the WSDL first; reflection keeps
-            // the class loadable on other containers.
-            Provider provider = Provider.provider();
-            // try Oracle Weblogic
-            Class wlsProviderClass = null;
-            Method locateWSDLMethod = null;
-            // Missing class or method just skips the WebLogic path and falls through to the
-            // classpath lookup.
+            wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locateWSDLMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException e) {
+        } catch (NoSuchMethodException e) {
+        }
+        if (locateWSDLMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
+            // Any failure of the reflective call leaves url null so the fallback below runs.
             try {
-                wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                locateWSDLMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
-            } catch (ClassNotFoundException e) {
-            } catch (NoSuchMethodException e) {
+                url = (URL) locateWSDLMethod.invoke(provider, es.dorretec.services.ancert.recepcionescritura.RecepcionEscritura_Service.class);
+            } catch (IllegalAccessException e) {
+            } catch (IllegalArgumentException e) {
+            } catch (InvocationTargetException e) {
             }
-            if (locateWSDLMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
-                // Any failure of the reflective call leaves url null so the fallback below runs.
-                try {
-                    url = (URL) locateWSDLMethod.invoke(provider, es.dorretec.services.ancert.recepcionescritura.RecepcionEscritura_Service.class);
-                } catch (IllegalAccessException e) {
-                } catch (IllegalArgumentException e) {
-                } catch (InvocationTargetException e) {
-                }
-            }
-            if (url == null) {
-            	// The leading slash makes the path absolute, so only the scheme and authority of
-            	// the class location are kept; getResource may return null here.
-            	URL start = es.dorretec.services.ancert.recepcionescritura.RecepcionEscritura_Service.class.getResource(".");
-        		url = new URL(start, "/wsdls/RecepcionEscritura.wsdl");
-            }
-        } catch (MalformedURLException e) {
-            // The message says it retries as a local file, but no retry happens; the field stays
-            // null.
-            logger.warning("Failed to create URL for the wsdl Location: '/wsdls/RecepcionEscritura.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        }
+        if (url == null) {
+            // The leading slash makes getResource look the path up from the classpath root, in a
+            // directory or a jar alike; it answers null if the WSDL is not there.
+            url = es.dorretec.services.ancert.recepcionescritura.RecepcionEscritura_Service.class.getResource("/wsdls/RecepcionEscritura.wsdl");
         }
         RECEPCIONESCRITURA_WSDL_LOCATION = url;
     }

@@ -2,9 +2,7 @@ package es.dorretec.services.ancert.serviceDispatcher;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -19,50 +17,41 @@ public class ServiceDispatcherService
 {
 
     private final static URL SERVICEDISPATCHERSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(es.dorretec.services.ancert.serviceDispatcher.ServiceDispatcherService.class.getName());
 
     static {
         // Stays null if every lookup fails, and the service is then built with no WSDL location.
         URL url = null;
+        Provider provider = Provider.provider();
+        Method m = null;
+        Class claz = null;
         try {
-            Provider provider = Provider.provider();
-            Method m = null;
-            Class claz = null;
+            // Only available when running on WebLogic; elsewhere the class is missing and the
+            // resource fallback below is used.
+            claz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            m = claz.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException ex) {
+            //ignore
+        } catch (NoSuchMethodException ex) {
+            //ignore
+        }
+        // The container's own WSDL lookup is only called when the active provider is the
+        // WebLogic one.
+        if ((((m!= null)&&(claz!= null))&&(claz.isAssignableFrom(provider.getClass())))) {
             try {
-                // Only available when running on WebLogic; elsewhere the class is missing and the
-                // resource fallback below is used.
-                claz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                m = claz.getMethod("locateWsdl", Class.class);
-            } catch (ClassNotFoundException ex) {
+                URL seiwsdlurl = ((URL) m.invoke(provider, ServiceDispatcherService.class));
+                url = seiwsdlurl;
+            } catch (IllegalAccessException ex) {
                 //ignore
-            } catch (NoSuchMethodException ex) {
+            } catch (IllegalArgumentException ex) {
+                //ignore
+            } catch (InvocationTargetException ex) {
                 //ignore
             }
-            // The container's own WSDL lookup is only called when the active provider is the
-            // WebLogic one.
-            if ((((m!= null)&&(claz!= null))&&(claz.isAssignableFrom(provider.getClass())))) {
-                try {
-                    URL seiwsdlurl = ((URL) m.invoke(provider, ServiceDispatcherService.class));
-                    url = seiwsdlurl;
-                } catch (IllegalAccessException ex) {
-                    //ignore
-                } catch (IllegalArgumentException ex) {
-                    //ignore
-                } catch (InvocationTargetException ex) {
-                    //ignore
-                }
-            }
-            // Fallback: resolves the absolute classpath path against this class's location.
-            if (url == null) {
-                // getResource may return null, and the absolute path given next is then treated as
-                // having no base URL.
-                URL resolvedwsdlurl = ServiceDispatcherService.class.getResource(".");
-                url = new URL(resolvedwsdlurl,"/es/dorretec/services/ancert/serviceDispatcher/wsdlServiceDispatcher.wsdl");
-            }
-        } catch (MalformedURLException e) {
-            // The message talks of a retry, but the location just stays null.
-            logger.warning("Failed to create URL for the wsdl Location: '/es/dorretec/services/ancert/serviceDispatcher/wsdlServiceDispatcher.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        }
+        // Fallback: looks the absolute path up from the classpath root, in a directory or a jar.
+        if (url == null) {
+            // getResource returns null if the WSDL is not there.
+            url = ServiceDispatcherService.class.getResource("/es/dorretec/services/ancert/serviceDispatcher/wsdlServiceDispatcher.wsdl");
         }
         SERVICEDISPATCHERSERVICE_WSDL_LOCATION = url;
     }

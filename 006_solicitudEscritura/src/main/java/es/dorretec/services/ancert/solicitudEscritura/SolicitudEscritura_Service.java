@@ -2,9 +2,7 @@ package es.dorretec.services.ancert.solicitudEscritura;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -17,44 +15,35 @@ import javax.xml.ws.spi.Provider;
 public class SolicitudEscritura_Service extends Service {
 
   private final static URL SOLICITUDESCRITURA_WSDL_LOCATION;
-  private final static Logger logger = Logger.getLogger(es.dorretec.services.ancert.solicitudEscritura.SolicitudEscritura_Service.class.getName());
 
   static {
     URL url = null;
+    final Provider provider = Provider.provider();
+    Class wlsProviderClass = null;
+    Method locateWsdlMethod = null;
     try {
-      final Provider provider = Provider.provider();
-      Class wlsProviderClass = null;
-      Method locateWsdlMethod = null;
-      try {
-        // Looked up reflectively so the class also loads outside WebLogic, where this class is
-        // absent.
-        wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-        locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
-      } catch (ClassNotFoundException | NoSuchMethodException e) {
-        // sin proveedor de WebLogic: se usa la ubicación por defecto
-      }
-      // Only used when the active JAX-WS provider really is the WebLogic one; the method is
-      // invoked on that instance.
-      if ((locateWsdlMethod != null) && (wlsProviderClass.isAssignableFrom(provider.getClass()))) {
-        try {
-          url = (URL) locateWsdlMethod.invoke(provider, es.dorretec.services.ancert.solicitudEscritura.SolicitudEscritura_Service.class);
-        } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-          // se sigue con la ubicación por defecto
-        }
-      }
-      if (url == null) {
-        // Resolving an absolute path against this class's URL keeps the scheme of the jar or
-        // directory but replaces the path, so this points at /wsdls at the root of that location.
-        final URL url2 = es.dorretec.services.ancert.solicitudEscritura.SolicitudEscritura_Service.class.getResource(".");
-        url = new URL(url2, "/wsdls/wsdlSolicitudEscritura.wsdl");
-      }
-    } catch (MalformedURLException e) {
-      // Nothing is retried here; the field stays null and the no-arg constructor passes null to
-      // Service.
-      logger.warning("Failed to create URL for the wsdl Location: '/wsdls/wsdlSolicitudEscritura.wsdl', retrying as a local file");
-      logger.warning(e.getMessage());
+      // Looked up reflectively so the class also loads outside WebLogic, where this class is
+      // absent.
+      wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+      locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
+    } catch (ClassNotFoundException | NoSuchMethodException e) {
+      // sin proveedor de WebLogic: se usa la ubicación por defecto
     }
-    // Assigned once after the try so the final field is set on every path.
+    // Only used when the active JAX-WS provider really is the WebLogic one; the method is
+    // invoked on that instance.
+    if ((locateWsdlMethod != null) && (wlsProviderClass.isAssignableFrom(provider.getClass()))) {
+      try {
+        url = (URL) locateWsdlMethod.invoke(provider, es.dorretec.services.ancert.solicitudEscritura.SolicitudEscritura_Service.class);
+      } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
+        // se sigue con la ubicación por defecto
+      }
+    }
+    if (url == null) {
+      // The absolute path is looked up from the classpath root, so this points at /wsdls at the
+      // root of the jar or directory; null if the WSDL is not there.
+      url = es.dorretec.services.ancert.solicitudEscritura.SolicitudEscritura_Service.class.getResource("/wsdls/wsdlSolicitudEscritura.wsdl");
+    }
+    // Assigned once after the lookups so the final field is set on every path.
     SOLICITUDESCRITURA_WSDL_LOCATION = url;
   }
 

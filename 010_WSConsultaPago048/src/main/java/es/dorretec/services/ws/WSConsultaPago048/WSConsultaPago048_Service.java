@@ -2,9 +2,7 @@ package es.dorretec.services.ws.WSConsultaPago048;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -19,55 +17,45 @@ import javax.xml.ws.spi.Provider;
 public class WSConsultaPago048_Service extends Service {
 
 	/**
-	 * Resolved once at class load and may stay null if URL creation fails.
+	 * Resolved once at class load and may stay null if the WSDL is not found.
 	 */
 	private final static URL WSCONSULTAPAGO048_WSDL_LOCATION;
-	private final static Logger logger = Logger.getLogger(WSConsultaPago048_Service.class.getName());
 
 	static {
 		// Stays null unless the WebLogic lookup or the classpath fallback succeeds.
 		URL url = null;
+		// Recupera una implementación genérica de Provider.
+		javax.xml.ws.spi.Provider provider = Provider.provider();
+		Class  serverPlatformDetectionClazz = null;
+		Method locateWsdlMethod = null;
 		try {
-			// Recupera una implementación genérica de Provider.
-			javax.xml.ws.spi.Provider provider = Provider.provider();
-			Class  serverPlatformDetectionClazz = null;
-			Method locateWsdlMethod = null;
+			// Reflection lets this class load on containers without WebLogic; a missing class
+			// or method just skips that lookup.
+			serverPlatformDetectionClazz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+			locateWsdlMethod = serverPlatformDetectionClazz.getMethod("locateWsdl", Class.class);
+		} catch (ClassNotFoundException cnfe){
+			// ignorar, no se trata de Weblogic
+		} catch (NoSuchMethodException nsme) {
+			// ignorar
+		}
+		// locateWsdl is called only when the active provider really is a WebLogic provider.
+		if (locateWsdlMethod != null && serverPlatformDetectionClazz.isAssignableFrom(provider.getClass())){
 			try {
-				// Reflection lets this class load on containers without WebLogic; a missing class
-				// or method just skips that lookup.
-				serverPlatformDetectionClazz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-				locateWsdlMethod = serverPlatformDetectionClazz.getMethod("locateWsdl", Class.class);
-			} catch (ClassNotFoundException cnfe){
-				// ignorar, no se trata de Weblogic
-			} catch (NoSuchMethodException nsme) {
-				// ignorar
+				// Reflection failures are swallowed, and url stays null so the classpath
+				// fallback runs.
+				url = (URL) locateWsdlMethod.invoke(provider, WSConsultaPago048_Service.class);
+			} catch (IllegalAccessException iae) {
+				// ignorar, url is null
+			} catch (IllegalArgumentException iae2) {
+				// ignorar, url is null
+			} catch (InvocationTargetException ite){
+				// ignorar, url is null
 			}
-			// locateWsdl is called only when the active provider really is a WebLogic provider.
-			if (locateWsdlMethod != null && serverPlatformDetectionClazz.isAssignableFrom(provider.getClass())){
-				try {
-					// Reflection failures are swallowed, and url stays null so the classpath
-					// fallback runs.
-					url = (URL) locateWsdlMethod.invoke(provider, WSConsultaPago048_Service.class);
-				} catch (IllegalAccessException iae) {
-					// ignorar, url is null
-				} catch (IllegalArgumentException iae2) {
-					// ignorar, url is null
-				} catch (InvocationTargetException ite){
-					// ignorar, url is null
-				}
-			}
-			if (url == null) {
-				URL baseUrl;
-				// The leading slash in the path makes the WSDL resolve from the classpath root,
-				// not this package. getResource may return null outside a file or jar classpath.
-				baseUrl = WSConsultaPago048_Service.class.getResource(".");
-				url = new URL(baseUrl, "/wsdls/WSConsultaPago048.wsdl");
-			}
-		} catch (MalformedURLException e) {
-			// After logging, the location stays null; the no-arg constructor then passes null to
-			// Service.
-			logger.warning("Failed to create URL for the wsdl Location: '/wsdls/WSConsultaPago048.wsdl', retrying as a local file");
-			logger.warning(e.getMessage());
+		}
+		if (url == null) {
+			// The leading slash in the path makes the WSDL resolve from the classpath root,
+			// not this package. getResource returns null if the WSDL is not there.
+			url = WSConsultaPago048_Service.class.getResource("/wsdls/WSConsultaPago048.wsdl");
 		}
 		WSCONSULTAPAGO048_WSDL_LOCATION = url;
 	}

@@ -2,9 +2,7 @@ package es.dorretec.services.ws.custodiaimagenes;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -20,48 +18,37 @@ import javax.xml.ws.spi.Provider;
 public class WSCustodiaImagenes_Service extends Service
 {
     private static final URL WSCUSTODIAIMAGENES_WSDL_LOCATION;
-    private static final Logger logger = Logger
-            .getLogger(es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class.getName());
 
     // Use the WebLogic provider's WSDL lookup when available, otherwise resolve the WSDL from the classpath
     static
     {
         URL url = null;
+        Method method = null;
+        Class c = null;
+        // Obtaining the provider first lets the check below use the WebLogic lookup only when
+        // that provider is the one actually in use.
+        Provider provider = Provider.provider();
         try
         {
-            Method method = null;
-            Class c = null;
-            // Obtaining the provider first lets the check below use the WebLogic lookup only when
-            // that provider is the one actually in use.
-            Provider provider = Provider.provider();
+            c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            method = c.getMethod("locateWsdl", Class.class);
+        }
+        catch (ClassNotFoundException|NoSuchMethodException localClassNotFoundException)
+        {
+        }
+        if ((method != null) && (c.isAssignableFrom(provider.getClass())))
             try
             {
-                c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                method = c.getMethod("locateWsdl", Class.class);
+                url = (URL)method.invoke(provider, es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class);
             }
-            catch (ClassNotFoundException|NoSuchMethodException localClassNotFoundException)
+            catch (IllegalAccessException|IllegalArgumentException|InvocationTargetException localIllegalAccessException)
             {
             }
-            if ((method != null) && (c.isAssignableFrom(provider.getClass())))
-                try
-                {
-                    url = (URL)method.invoke(provider, es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class);
-                }
-                catch (IllegalAccessException|IllegalArgumentException|InvocationTargetException localIllegalAccessException)
-                {
-                }
-            if (url == null)
-            {
-                // The leading "/" in the relative spec makes the result ignore the package path of
-                // the resource URL and resolve from the root of that location.
-                URL resource = WSCustodiaImagenes_Service.class.getResource(".");
-                url = new URL(resource, "/wsdls/WSCustodiaImagenes.wsdl");
-            }
-        }
-        catch (MalformedURLException e)
+        if (url == null)
         {
-            logger.warning("Failed to create URL for the wsdl Location: '/wsdls/WSCustodiaImagenes.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+            // The leading "/" makes getResource ignore this class's package and resolve from the
+            // classpath root; null if the WSDL is not there.
+            url = WSCustodiaImagenes_Service.class.getResource("/wsdls/WSCustodiaImagenes.wsdl");
         }
 
         WSCUSTODIAIMAGENES_WSDL_LOCATION = url;

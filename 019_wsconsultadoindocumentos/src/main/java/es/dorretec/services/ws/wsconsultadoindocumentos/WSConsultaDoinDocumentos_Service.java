@@ -2,9 +2,7 @@ package es.dorretec.services.ws.wsconsultadoindocumentos;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -23,53 +21,44 @@ import javax.xml.ws.spi.Provider;
 public class WSConsultaDoinDocumentos_Service extends Service {
 
     private final static URL WSCONSULTADOINDOCUMENTOS_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(WSConsultaDoinDocumentos_Service.class.getName());
 
     static {
         // If every lookup below fails, url stays null and the default constructor passes null on
         // to Service.
         URL url = null;
+        Provider provider = Provider.provider();
+        Class providerClass = null;
+        Method locate_m = null;
         try {
-          Provider provider = Provider.provider();
-          Class providerClass = null;
-          Method locate_m = null;
+          // The WebLogic provider is looked up reflectively so the class still loads on
+          // containers without it. When it is absent, the lookup falls through to the classpath
+          // resolution below.
+          providerClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+          locate_m = providerClass.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException noClsDefEx) {
+          // Ignorar!!!
+        } catch (NoSuchMethodException nsmEx) {
+          // Ignorar!!!
+        }
+        // En WebLogic se localiza el WSDL a través de su proveedor JAX-WS
+        if (locate_m != null && providerClass.isAssignableFrom(provider.getClass())) {
+          // locateWsdl is called only when the active JAX-WS provider really is the WebLogic
+          // one. A reflection failure here leaves url null and triggers the fallback.
           try {
-            // The WebLogic provider is looked up reflectively so the class still loads on
-            // containers without it. When it is absent, the lookup falls through to the classpath
-            // resolution below.
-            providerClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-            locate_m = providerClass.getMethod("locateWsdl", Class.class);
-          } catch (ClassNotFoundException noClsDefEx) {
+            url = (URL)locate_m.invoke(provider,
+                    WSConsultaDoinDocumentos_Service.class);
+          } catch (IllegalAccessException illegalEx) {
             // Ignorar!!!
-          } catch (NoSuchMethodException nsmEx) {
+          } catch (IllegalArgumentException illegalEx) {
+            // Ignorar!!!
+          } catch (InvocationTargetException invokeTrgtEx) {
             // Ignorar!!!
           }
-          // En WebLogic se localiza el WSDL a través de su proveedor JAX-WS
-          if (locate_m != null && providerClass.isAssignableFrom(provider.getClass())) {
-            // locateWsdl is called only when the active JAX-WS provider really is the WebLogic
-            // one. A reflection failure here leaves url null and triggers the fallback.
-            try {
-              url = (URL)locate_m.invoke(provider,
-                      WSConsultaDoinDocumentos_Service.class);
-            } catch (IllegalAccessException illegalEx) {
-              // Ignorar!!!
-            } catch (IllegalArgumentException illegalEx) {
-              // Ignorar!!!
-            } catch (InvocationTargetException invokeTrgtEx) {
-              // Ignorar!!!
-            }
-          }
-          if (url == null) {
-            // getResource(".") may return null. Because the spec starts with "/", the resulting
-            // URL resolves against the root of the base, not the package directory.
-            URL baseURL = WSConsultaDoinDocumentos_Service.class.getResource(".");
-            url = new URL(baseURL, "/wsdls/WSConsultaDoinDocumentos.wsdl");
-          }
-        } catch (MalformedURLException e) {
-          // Only a malformed URL is logged here. No retry actually happens, and the location stays
-          // null.
-          logger.warning("Failed to create URL for the wsdl Location: '" + "/wsdls/WSConsultaDoinDocumentos.wsdl" + "', retrying as a local file");
-          logger.warning(e.getMessage());
+        }
+        if (url == null) {
+          // Because the path starts with "/", getResource resolves it against the classpath root,
+          // not the package directory; it returns null if the WSDL is not there.
+          url = WSConsultaDoinDocumentos_Service.class.getResource("/wsdls/WSConsultaDoinDocumentos.wsdl");
         }
         WSCONSULTADOINDOCUMENTOS_WSDL_LOCATION = url;
     }

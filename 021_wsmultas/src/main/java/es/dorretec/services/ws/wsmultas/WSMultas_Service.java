@@ -2,9 +2,7 @@ package es.dorretec.services.ws.wsmultas;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -23,59 +21,47 @@ public class WSMultas_Service
 {
 
     /**
-     * Set exactly once in the static block below. It stays null if no URL could be built, and the
+     * Set exactly once in the static block below. It stays null if the WSDL is not found, and the
      * no-argument constructor then passes that null on.
      */
     private final static URL WSMULTAS_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(es.dorretec.services.ws.wsmultas.WSMultas_Service.class.getName());
 
     static {
         // Stays null until one of the two lookups below succeeds.
         URL url = null;
+        // On WebLogic, let its JAX-WS provider locate the packaged WSDL
+        Provider provider = Provider.provider();
+        // Both stay null when the WebLogic classes are absent, and that skips the WebLogic
+        // lookup below.
+        Class<?> wlsProviderClass = null;
+        Method locateWsdl = null;
         try {
-            // On WebLogic, let its JAX-WS provider locate the packaged WSDL
-            Provider provider = Provider.provider();
-            // Both stay null when the WebLogic classes are absent, and that skips the WebLogic
-            // lookup below.
-            Class<?> wlsProviderClass = null;
-            Method locateWsdl = null;
-            try {
-                // The class is loaded by name through reflection, so this code compiles and runs
-                // without WebLogic on the classpath.
-                wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                locateWsdl = wlsProviderClass.getMethod("locateWsdl", Class.class);
-            } catch (ClassNotFoundException | NoSuchMethodException e) {
-                // not running on WebLogic
-            }
-            // The WebLogic lookup is used only when the active JAX-WS provider really is
-            // WebLogic's, since invoking it on another provider would not apply.
-            if (locateWsdl != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
-                try {
-                    // locateWsdl is given this class so WebLogic can find the WSDL that is
-                    // packaged with it.
-                    url = (URL) locateWsdl.invoke(provider, es.dorretec.services.ws.wsmultas.WSMultas_Service.class);
-                } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-                    // fall back to the resource path below
-                }
-            }
-            // Reached when not on WebLogic, or when the WebLogic lookup failed or returned null.
-            if (url == null) {
-                URL baseUrl;
-                // getResource(".") can return null, for example when the class is loaded from some
-                // jar layouts. The leading slash in the next line makes the path absolute anyway.
-                baseUrl = es.dorretec.services.ws.wsmultas.WSMultas_Service.class.getResource(".");
-                // With an absolute path, the result keeps the scheme and authority of baseUrl but
-                // replaces its whole path with /wsdls/WSMultas.wsdl.
-                url = new URL(baseUrl, "/wsdls/WSMultas.wsdl");
-            }
-        } catch (MalformedURLException e) {
-            // Only logs the problem. No retry follows, and url keeps whatever value it had,
-            // possibly null.
-            logger.warning("Failed to create URL for the wsdl Location: '/wsdls/WSMultas.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+            // The class is loaded by name through reflection, so this code compiles and runs
+            // without WebLogic on the classpath.
+            wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locateWsdl = wlsProviderClass.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            // not running on WebLogic
         }
-        // Assigned after the try block so the final field is set exactly once on every path,
-        // including when an exception was caught.
+        // The WebLogic lookup is used only when the active JAX-WS provider really is
+        // WebLogic's, since invoking it on another provider would not apply.
+        if (locateWsdl != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
+            try {
+                // locateWsdl is given this class so WebLogic can find the WSDL that is
+                // packaged with it.
+                url = (URL) locateWsdl.invoke(provider, es.dorretec.services.ws.wsmultas.WSMultas_Service.class);
+            } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
+                // fall back to the resource path below
+            }
+        }
+        // Reached when not on WebLogic, or when the WebLogic lookup failed or returned null.
+        if (url == null) {
+            // With an absolute path, getResource looks /wsdls/WSMultas.wsdl up from the classpath
+            // root, in a directory or a jar alike.
+            url = es.dorretec.services.ws.wsmultas.WSMultas_Service.class.getResource("/wsdls/WSMultas.wsdl");
+        }
+        // Assigned after the lookups so the final field is set exactly once on every path,
+        // including when a lookup failed.
         WSMULTAS_WSDL_LOCATION = url;
     }
 

@@ -2,9 +2,7 @@ package es.dorretec.services.ws.archivodigital.archivodigital;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -20,51 +18,40 @@ public class ArchivoDigital_Service extends Service {
 
     private final static URL ARCHIVODIGITAL_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(ArchivoDigital_Service.class.getName());
-
     static {
         URL url = null;
-    	try {
-        	Provider provider = Provider.provider();
+        Provider provider = Provider.provider();
         	
-        	Class wlsProviderClass = null;
-        	Method locateWsdlMethod = null;
-        	try {
-        		// The WebLogic provider class is looked up reflectively so this class still loads
-        		// where it is absent; a missing class or method just leaves the fallback path.
-        		wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-        		locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", new Class[] { Class.class });
-        	} catch (ClassNotFoundException e) {
-        	} catch (NoSuchMethodException e) {
-        	}
+        Class wlsProviderClass = null;
+        Method locateWsdlMethod = null;
+        try {
+        	// The WebLogic provider class is looked up reflectively so this class still loads
+        	// where it is absent; a missing class or method just leaves the fallback path.
+        	wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+        	locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", new Class[] { Class.class });
+        } catch (ClassNotFoundException e) {
+        } catch (NoSuchMethodException e) {
+        }
         	    	
-        	// On WebLogic, let the provider locate the WSDL
-        	if(locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
+        // On WebLogic, let the provider locate the WSDL
+        if(locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
 
-        		// Any reflection failure is swallowed and leaves url null, so the relative lookup
-        		// below runs instead.
-        		try {
-        			url = (URL) locateWsdlMethod.invoke(provider, new Object[] { ArchivoDigital_Service.class });
-        		} catch (IllegalAccessException e) {
-        		} catch (IllegalArgumentException e) {
-        		} catch (InvocationTargetException e) {
-        		}
+        	// Any reflection failure is swallowed and leaves url null, so the relative lookup
+        	// below runs instead.
+        	try {
+        		url = (URL) locateWsdlMethod.invoke(provider, new Object[] { ArchivoDigital_Service.class });
+        	} catch (IllegalAccessException e) {
+        	} catch (IllegalArgumentException e) {
+        	} catch (InvocationTargetException e) {
+        	}
         		
-        	}
+        }
 
-        	// Otherwise resolve it relative to this class's location
-        	if (url == null) {
-        		// Resolves against this class's own package directory; if getResource returns
-        		// null, the URL constructor treats the path as absolute, and a malformed result
-        		// lands in the catch below.
-        		URL baseUrl = ArchivoDigital_Service.class
-                .getResource(".");
-                url = new URL(baseUrl, "META-INF/wsdls/ArchivoDigital.wsdl");
-        	}
-    	} catch (MalformedURLException e) {
-            // The warning mentions a retry, but none follows: the location stays null after this.
-            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/ArchivoDigital.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // Otherwise resolve it relative to this class's location
+        if (url == null) {
+        	// Resolves against this class's own package directory, in a directory or a jar;
+        	// getResource returns null if the WSDL is not there.
+        	url = ArchivoDigital_Service.class.getResource("META-INF/wsdls/ArchivoDigital.wsdl");
         }
         // May be null when both lookups failed; the no-argument constructor then passes null to
         // Service.

@@ -2,9 +2,7 @@ package es.dorretec.services.ws.wsepi.epi;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -19,58 +17,49 @@ import javax.xml.ws.spi.Provider;
 public class EPI_Service extends Service {
 
     /**
-     * Stays null when URL building fails. The no-argument constructor then hands null to Service.
+     * Stays null when the WSDL is not found. The no-argument constructor then hands null to Service.
      */
     private static final URL EPI_WSDL_LOCATION;
 
     private static final QName SERVICE = new QName("http://WSEPI.ws.services.dorretec.es/EPI/", "EPI");
     private static final QName EPISOAP = new QName("http://WSEPI.ws.services.dorretec.es/EPI/", "EPISOAP");
-    private static final Logger logger = Logger.getLogger(EPI_Service.class.getName());
 
     static {
         // The lookup runs once, when the class loads, and every later instance reuses the result.
         URL url = null;
+        Provider provider = Provider.provider();
+            
+        //En WebLogic el WSDL se localiza a través de su propio proveedor JAX-WS.
+        Class c = null;
+        Method m = null;
+        // WebLogic classes may be absent. In that case the exceptions are swallowed, m stays
+        // null, and the generic lookup further down is used.
         try {
-            Provider provider = Provider.provider();
-            
-            //En WebLogic el WSDL se localiza a través de su propio proveedor JAX-WS.
-            Class c = null;
-            Method m = null;
-	        // WebLogic classes may be absent. In that case the exceptions are swallowed, m stays
-	        // null, and the generic lookup further down is used.
-	        try {
-                c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                m = c.getMethod("locateWsdl", Class.class);
-	        } catch (ClassNotFoundException | NoSuchMethodException e) {
-	        }
-            
-            // Reflection is only used when the active JAX-WS provider is the WebLogic one. Any
-            // other provider skips this step.
-            if(m != null && c.isAssignableFrom(provider.getClass())){
-                try {
-                    // If the invoke call fails, url is reset to null, which falls through to the
-                    // path relative to this class.
-                    url = (URL)m.invoke(provider, EPI_Service.class);
-                } catch ( IllegalAccessException | IllegalArgumentException | InvocationTargetException e ) {
-                    url = null;
-                }
-            }
-            
-            // Also reached when WebLogic's locateWsdl returns null.
-            if ( url == null ) {
-                //Buscar el WSDL relativo a la ubicación de la clase.
-                URL baseUrl = EPI_Service.class.getResource(".");
-                // Resolved against this class's package directory. For example, a base of
-                // ".../epi/" gives ".../epi/META-INF/wsdls/EPI.wsdl".
-                url = new URL(baseUrl, "META-INF/wsdls/EPI.wsdl");
-            }
-
-        } catch (MalformedURLException e) {
-        	// Only MalformedURLException is caught. The message says it retries, but nothing
-        	// follows, and the location stays null.
-        	logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/EPI.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+            c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            m = c.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
         }
+            
+        // Reflection is only used when the active JAX-WS provider is the WebLogic one. Any
+        // other provider skips this step.
+        if(m != null && c.isAssignableFrom(provider.getClass())){
+            try {
+                // If the invoke call fails, url is reset to null, which falls through to the
+                // path relative to this class.
+                url = (URL)m.invoke(provider, EPI_Service.class);
+            } catch ( IllegalAccessException | IllegalArgumentException | InvocationTargetException e ) {
+                url = null;
+            }
+        }
+            
+        // Also reached when WebLogic's locateWsdl returns null.
+        if ( url == null ) {
+            //Buscar el WSDL relativo a la ubicación de la clase.
+            // Resolved against this class's package directory. For example, a class in
+            // ".../epi/" gives ".../epi/META-INF/wsdls/EPI.wsdl".
+            url = EPI_Service.class.getResource("META-INF/wsdls/EPI.wsdl");
+        }
+
         EPI_WSDL_LOCATION = url;
     }
 
