@@ -69,11 +69,10 @@ public class ServiceClientsTest {
     }
 
     /**
-     * Builds the service with its no-argument constructor in a class loader that holds the clients
-     * and the JAX-WS RI but not the WebLogic stand-in, so its static block takes the fallback path,
-     * and answers the WSDL that the service read.
+     * A class loader that holds the clients and the JAX-WS RI but not the WebLogic stand-in, so the
+     * services' static blocks take the fallback path.
      */
-    private static URL withoutWebLogic(Path clients, String service) throws Exception {
+    private static URLClassLoader withoutWebLogic(Path clients) throws Exception {
         List<URL> urls = new ArrayList<>();
         urls.add(clients.toUri().toURL());
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
@@ -81,15 +80,7 @@ public class ServiceClientsTest {
                 urls.add(Paths.get(entry).toUri().toURL());
             }
         }
-        Thread thread = Thread.currentThread();
-        ClassLoader previous = thread.getContextClassLoader();
-        try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
-            thread.setContextClassLoader(loader);
-            Object built = loader.loadClass(service).getConstructor().newInstance();
-            return (URL) built.getClass().getMethod("getWSDLDocumentLocation").invoke(built);
-        } finally {
-            thread.setContextClassLoader(previous);
-        }
+        return new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
     }
 
     @Test
@@ -110,13 +101,21 @@ public class ServiceClientsTest {
                 "es.dorretec.services.ws.archivodigital.archivodigital.ArchivoDigital_Service",
                 WSCustodiaImagenes_Service.class.getName(), WSConsultaDoinDocumentos_Service.class.getName(),
                 EPI_Service.class.getName(), WSMultas_Service.class.getName() };
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
         try {
             for (Path clients : new Path[] { classes, jar }) {
-                for (String service : services) {
-                    assertTrue(service + " from " + clients, withoutWebLogic(clients, service).getPath().endsWith(".wsdl"));
+                try (URLClassLoader loader = withoutWebLogic(clients)) {
+                    thread.setContextClassLoader(loader);
+                    for (String service : services) {
+                        Object built = loader.loadClass(service).getConstructor().newInstance();
+                        URL wsdl = (URL) built.getClass().getMethod("getWSDLDocumentLocation").invoke(built);
+                        assertTrue(service + " from " + clients, wsdl.getPath().endsWith(".wsdl"));
+                    }
                 }
             }
         } finally {
+            thread.setContextClassLoader(previous);
             Files.delete(jar);
         }
     }
