@@ -293,9 +293,9 @@ public class DOCUMENTACION {
          *     byte[]
          */
         public void setFIRMAFICHERO(byte[] value) {
-            // The cast does nothing; the array is kept by reference, so later changes to the
+            // The array is kept by reference, so later changes to the
             // caller's array show up in the marshalled output.
-            this.firmafichero = ((byte[]) value);
+            this.firmafichero = value;
         }
 
 
@@ -355,7 +355,7 @@ public class DOCUMENTACION {
              */
             public void setValue(byte[] value) {
                 // The array is stored without copying, as in setFIRMAFICHERO.
-                this.value = ((byte[]) value);
+                this.value = value;
             }
 
             /**

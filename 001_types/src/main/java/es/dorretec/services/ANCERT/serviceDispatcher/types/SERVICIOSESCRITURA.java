@@ -484,7 +484,7 @@ public class SERVICIOSESCRITURA {
          */
         public void setFICHERO(byte[] value) {
             // The byte array is stored by reference, not copied.
-            this.fichero = ((byte[]) value);
+            this.fichero = value;
         }
 
         /**
