@@ -9,7 +9,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * 
- * 				Formato para las cabeceras que intervienen en la generaci√≥n de mensajes
+ * 				Formato para las cabeceras que intervienen en la generación de mensajes
  * 				de solicitud y respuesta de los distintos servicios de la Web
  * 
  * <p>Clase Java para CABECERAType complex type.

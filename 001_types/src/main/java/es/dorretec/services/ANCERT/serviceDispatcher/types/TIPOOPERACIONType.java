@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlValue;
 
 /**
  * 
- * 				Tipo de operaci√≥n
+ * 				Tipo de operación
  * 
  * <p>Clase Java para TIPO_OPERACIONType complex type.
  * 
