@@ -98,7 +98,7 @@ public class DOCUMENTACION {
         // Stores the caller's array as is, so later changes to that array show up in this
         // document.
         public void setFICHERO(byte[] value) {
-            this.fichero = (value);
+            this.fichero = value;
         }
 
         public byte[] getFIRMAFICHERO() {
@@ -106,7 +106,7 @@ public class DOCUMENTACION {
         }
 
         public void setFIRMAFICHERO(byte[] value) {
-            this.firmafichero = (value);
+            this.firmafichero = value;
         }
 
     }
