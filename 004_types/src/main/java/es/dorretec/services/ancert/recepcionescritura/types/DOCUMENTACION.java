@@ -118,7 +118,7 @@ public class DOCUMENTACION
 		// document.
 		public void setFIRMAFICHERO(byte[] value)
 		{
-			this.firmafichero = ((byte[]) value);
+			this.firmafichero = value;
 		}
 
 		// File content as element text plus an ID attribute.
@@ -143,7 +143,7 @@ public class DOCUMENTACION
 
 			public void setValue(byte[] value)
 			{
-				this.value = ((byte[]) value);
+				this.value = value;
 			}
 
 			public String getID()

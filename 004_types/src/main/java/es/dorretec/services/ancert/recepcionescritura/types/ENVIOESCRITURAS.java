@@ -245,7 +245,7 @@ public class ENVIOESCRITURAS
 
 		public void setACUSERECIBO(byte[] value)
 		{
-			this.acuserecibo = ((byte[]) value);
+			this.acuserecibo = value;
 		}
 
 		public String getNUMEROPRESENTACION()
