@@ -22,13 +22,13 @@ public class ServiceDispatcherService
         // Stays null if every lookup fails, and the service is then built with no WSDL location.
         URL url = null;
         Provider provider = Provider.provider();
-        Method m = null;
-        Class claz = null;
+        Method locateWsdlMethod = null;
+        Class wlsProviderClass = null;
         try {
             // Only available when running on WebLogic; elsewhere the class is missing and the
             // resource fallback below is used.
-            claz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-            m = claz.getMethod("locateWsdl", Class.class);
+            wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
         } catch (ClassNotFoundException ex) {
             //ignore
         } catch (NoSuchMethodException ex) {
@@ -36,10 +36,9 @@ public class ServiceDispatcherService
         }
         // The container's own WSDL lookup is only called when the active provider is the
         // WebLogic one.
-        if ((((m!= null)&&(claz!= null))&&(claz.isAssignableFrom(provider.getClass())))) {
+        if (locateWsdlMethod != null && wlsProviderClass != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
             try {
-                URL seiwsdlurl = ((URL) m.invoke(provider, ServiceDispatcherService.class));
-                url = seiwsdlurl;
+                url = (URL) locateWsdlMethod.invoke(provider, ServiceDispatcherService.class);
             } catch (IllegalAccessException ex) {
                 //ignore
             } catch (IllegalArgumentException ex) {
