@@ -160,8 +160,7 @@ public class AltaFicha {
 	 *            allowed object is byte[]
 	 */
 	public void setContenidoArchivoComprimido(byte[] value) {
-		// The cast is a no-op and the array is stored by reference, so later changes by the caller
-		// show up in the request.
-		this.contenidoArchivoComprimido = ((byte[]) value);
+		// The array is stored by reference, so later changes by the caller show up in the request.
+		this.contenidoArchivoComprimido = value;
 	}
 }
