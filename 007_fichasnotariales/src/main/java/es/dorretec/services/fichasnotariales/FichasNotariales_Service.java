@@ -28,22 +28,22 @@ public class FichasNotariales_Service extends Service {
 		// Resolves the active JAX-WS provider so the check below can tell whether it is the
 		// WebLogic one.
 		Provider provider = Provider.provider();
-		Method m = null;
+		Method locateWsdlMethod = null;
 		Class clazzWLSProvider = null;
 		try {
 			// Loaded by reflection so this class still loads when WebLogic classes are absent
 			// from the classpath.
 			clazzWLSProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-			m = clazzWLSProvider.getMethod("locateWsdl", Class.class);
+			locateWsdlMethod = clazzWLSProvider.getMethod("locateWsdl", Class.class);
 		} catch (ClassNotFoundException | NoSuchMethodException e) {
 		}
 		// Only invoked when the running provider really is a WLSProvider; otherwise the
 		// relative fallback is used.
-		if (m != null && clazzWLSProvider.isAssignableFrom(provider.getClass())) {
+		if (locateWsdlMethod != null && clazzWLSProvider.isAssignableFrom(provider.getClass())) {
 			try {
 				// Reflection errors are swallowed and leave url null, which triggers the
 				// fallback.
-				url = (URL) m.invoke(provider, FichasNotariales_Service.class);
+				url = (URL) locateWsdlMethod.invoke(provider, FichasNotariales_Service.class);
 			} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 			}
 		}
