@@ -25,21 +25,21 @@ public class WSConsultaPago048_Service extends Service {
 		// Stays null unless the WebLogic lookup or the classpath fallback succeeds.
 		URL url = null;
 		// Recupera una implementación genérica de Provider.
-		javax.xml.ws.spi.Provider provider = Provider.provider();
-		Class  serverPlatformDetectionClazz = null;
+		Provider provider = Provider.provider();
+		Class wlsProviderClass = null;
 		Method locateWsdlMethod = null;
 		try {
 			// Reflection lets this class load on containers without WebLogic; a missing class
 			// or method just skips that lookup.
-			serverPlatformDetectionClazz = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-			locateWsdlMethod = serverPlatformDetectionClazz.getMethod("locateWsdl", Class.class);
+			wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+			locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
 		} catch (ClassNotFoundException cnfe){
 			// ignorar, no se trata de Weblogic
 		} catch (NoSuchMethodException nsme) {
 			// ignorar
 		}
 		// locateWsdl is called only when the active provider really is a WebLogic provider.
-		if (locateWsdlMethod != null && serverPlatformDetectionClazz.isAssignableFrom(provider.getClass())){
+		if (locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())){
 			try {
 				// Reflection failures are swallowed, and url stays null so the classpath
 				// fallback runs.
