@@ -214,8 +214,8 @@ public class Custodia {
      *     byte[]
      */
     public void setArchivo(byte[] value) {
-        // The cast is a no-op; the same array reference is kept, with no defensive copy.
-        this.archivo = ((byte[]) value);
+        // The same array reference is kept, with no defensive copy.
+        this.archivo = value;
     }
 
     /**

@@ -218,9 +218,9 @@ public class CustodiaVersion {
      *     
      */
     public void setArchivo(byte[] value) {
-        // The cast does nothing. The array is stored by reference, not copied, so later changes
+        // The array is stored by reference, not copied, so later changes
         // the caller makes to it show up in the request.
-        this.archivo = ((byte[]) value);
+        this.archivo = value;
     }
 
     /**

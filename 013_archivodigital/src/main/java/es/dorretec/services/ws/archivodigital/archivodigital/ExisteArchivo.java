@@ -37,7 +37,7 @@ public class ExisteArchivo {
 
     public void setArchivo(byte[] value) {
         // Keeps the caller's array reference rather than a copy.
-        this.archivo = ((byte[]) value);
+        this.archivo = value;
     }
 
 }

@@ -274,7 +274,7 @@ public class FirmaServidorYCustodia {
     public void setFirmaPIDF(byte[] value) {
         // The caller's array is stored by reference, not copied. Mutating it after the setter is
         // called changes what gets marshalled.
-        this.firmaPIDF = ((byte[]) value);
+        this.firmaPIDF = value;
     }
 
 }

@@ -32,7 +32,7 @@ public class ObtieneArchivoPorCsvResponse {
 
     public void setArchivo(byte[] value) {
         // Keeps the given array reference as is, without copying it.
-        this.archivo = ((byte[]) value);
+        this.archivo = value;
     }
 
     public String getDatosArchivo() {
