@@ -42,7 +42,7 @@ public class CustodiaFicAcuseRecibo
 
   public void setArchivo(byte[] value) {
     // The array is stored as given, not copied, so later changes by the caller show through.
-    this.archivo = ((byte[])value);
+    this.archivo = value;
   }
 
   public String getCodUsuario() {

@@ -33,7 +33,7 @@ public class CustodiaFicAcuseReciboResponse
 
   public void setArchivoRes(byte[] value) {
     // Stores the caller's array itself; no copy is taken.
-    this.archivoRes = ((byte[])value);
+    this.archivoRes = value;
   }
 
   public String getCodError() {
