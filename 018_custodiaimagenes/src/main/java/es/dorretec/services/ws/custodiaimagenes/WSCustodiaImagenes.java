@@ -14,12 +14,12 @@ import javax.xml.ws.ResponseWrapper;
  */
 @WebService(name="WSCustodiaImagenes", targetNamespace="http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/")
 @XmlSeeAlso({ObjectFactory.class})
-public abstract interface WSCustodiaImagenes
+public interface WSCustodiaImagenes
 {
   // Document/literal wrapped style: the request and response wrappers carry the parameters, so
   // names and order must agree with their propOrder lists.
   @WebMethod(operationName="CustodiaFicAcuseRecibo", action="http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/CustodiaFicAcuseRecibo")
   @RequestWrapper(localName="CustodiaFicAcuseRecibo", targetNamespace="http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", className="es.dorretec.services.ws.custodiaimagenes.CustodiaFicAcuseRecibo")
   @ResponseWrapper(localName="CustodiaFicAcuseReciboResponse", targetNamespace="http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", className="es.dorretec.services.ws.custodiaimagenes.CustodiaFicAcuseReciboResponse")
-  public abstract void custodiaFicAcuseRecibo(@WebParam(name="nombreArchivo", targetNamespace="") String nombreArchivo, @WebParam(name="Archivo", targetNamespace="") byte[] archivo, @WebParam(name="codUsuario", targetNamespace="") String codUsuario, @WebParam(name="limite", targetNamespace="") int limite, @WebParam(name="ArchivoRes", targetNamespace="", mode=WebParam.Mode.OUT) Holder<byte[]> archivoRes, @WebParam(name="codError", targetNamespace="", mode=WebParam.Mode.OUT) Holder<String> codError, @WebParam(name="descError", targetNamespace="", mode=WebParam.Mode.OUT) Holder<String> descError, @WebParam(name="nomArchivo", targetNamespace="", mode=WebParam.Mode.OUT) Holder<String> nomArchivo);
+  public void custodiaFicAcuseRecibo(@WebParam(name="nombreArchivo", targetNamespace="") String nombreArchivo, @WebParam(name="Archivo", targetNamespace="") byte[] archivo, @WebParam(name="codUsuario", targetNamespace="") String codUsuario, @WebParam(name="limite", targetNamespace="") int limite, @WebParam(name="ArchivoRes", targetNamespace="", mode=WebParam.Mode.OUT) Holder<byte[]> archivoRes, @WebParam(name="codError", targetNamespace="", mode=WebParam.Mode.OUT) Holder<String> codError, @WebParam(name="descError", targetNamespace="", mode=WebParam.Mode.OUT) Holder<String> descError, @WebParam(name="nomArchivo", targetNamespace="", mode=WebParam.Mode.OUT) Holder<String> nomArchivo);
 }

@@ -23,25 +23,25 @@ public class WSCustodiaImagenes_Service extends Service
     static
     {
         URL url = null;
-        Method method = null;
-        Class c = null;
+        Method locateWsdlMethod = null;
+        Class wlsProviderClass = null;
         // Obtaining the provider first lets the check below use the WebLogic lookup only when
         // that provider is the one actually in use.
         Provider provider = Provider.provider();
         try
         {
-            c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-            method = c.getMethod("locateWsdl", Class.class);
+            wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
         }
-        catch (ClassNotFoundException|NoSuchMethodException localClassNotFoundException)
+        catch (ClassNotFoundException|NoSuchMethodException e)
         {
         }
-        if ((method != null) && (c.isAssignableFrom(provider.getClass())))
+        if ((locateWsdlMethod != null) && (wlsProviderClass.isAssignableFrom(provider.getClass())))
             try
             {
-                url = (URL)method.invoke(provider, es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class);
+                url = (URL)locateWsdlMethod.invoke(provider, es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes_Service.class);
             }
-            catch (IllegalAccessException|IllegalArgumentException|InvocationTargetException localIllegalAccessException)
+            catch (IllegalAccessException|IllegalArgumentException|InvocationTargetException e)
             {
             }
         if (url == null)
@@ -70,12 +70,12 @@ public class WSCustodiaImagenes_Service extends Service
     @WebEndpoint(name="WSCustodiaImagenesSOAP")
     public WSCustodiaImagenes getWSCustodiaImagenesSOAP()
     {
-        return (WSCustodiaImagenes)super.getPort(new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenesSOAP"), es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes.class);
+        return super.getPort(new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenesSOAP"), WSCustodiaImagenes.class);
     }
 
     @WebEndpoint(name="WSCustodiaImagenesSOAP")
     public WSCustodiaImagenes getWSCustodiaImagenesSOAP(WebServiceFeature... features)
     {
-        return (WSCustodiaImagenes)super.getPort(new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenesSOAP"), es.dorretec.services.ws.custodiaimagenes.WSCustodiaImagenes.class, features);
+        return super.getPort(new QName("http://ArchivoDigital.ws.services.dorretec.es/WSCustodiaImagenes/", "WSCustodiaImagenesSOAP"), WSCustodiaImagenes.class, features);
     }
 }
