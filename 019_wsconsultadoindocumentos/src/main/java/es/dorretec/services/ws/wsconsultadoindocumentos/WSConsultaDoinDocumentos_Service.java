@@ -27,25 +27,25 @@ public class WSConsultaDoinDocumentos_Service extends Service {
         // to Service.
         URL url = null;
         Provider provider = Provider.provider();
-        Class providerClass = null;
-        Method locate_m = null;
+        Class wlsProviderClass = null;
+        Method locateWsdlMethod = null;
         try {
           // The WebLogic provider is looked up reflectively so the class still loads on
           // containers without it. When it is absent, the lookup falls through to the classpath
           // resolution below.
-          providerClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-          locate_m = providerClass.getMethod("locateWsdl", Class.class);
-        } catch (ClassNotFoundException noClsDefEx) {
+          wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+          locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
+        } catch (ClassNotFoundException cnfEx) {
           // Ignorar!!!
         } catch (NoSuchMethodException nsmEx) {
           // Ignorar!!!
         }
         // En WebLogic se localiza el WSDL a través de su proveedor JAX-WS
-        if (locate_m != null && providerClass.isAssignableFrom(provider.getClass())) {
+        if (locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
           // locateWsdl is called only when the active JAX-WS provider really is the WebLogic
           // one. A reflection failure here leaves url null and triggers the fallback.
           try {
-            url = (URL)locate_m.invoke(provider,
+            url = (URL)locateWsdlMethod.invoke(provider,
                     WSConsultaDoinDocumentos_Service.class);
           } catch (IllegalAccessException illegalEx) {
             // Ignorar!!!
