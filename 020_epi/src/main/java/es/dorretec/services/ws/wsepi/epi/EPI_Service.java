@@ -30,23 +30,23 @@ public class EPI_Service extends Service {
         Provider provider = Provider.provider();
             
         //En WebLogic el WSDL se localiza a través de su propio proveedor JAX-WS.
-        Class c = null;
-        Method m = null;
-        // WebLogic classes may be absent. In that case the exceptions are swallowed, m stays
-        // null, and the generic lookup further down is used.
+        Class wlsProviderClass = null;
+        Method locateWsdlMethod = null;
+        // WebLogic classes may be absent. In that case the exceptions are swallowed,
+        // locateWsdlMethod stays null, and the generic lookup further down is used.
         try {
-            c = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-            m = c.getMethod("locateWsdl", Class.class);
+            wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
         }
             
         // Reflection is only used when the active JAX-WS provider is the WebLogic one. Any
         // other provider skips this step.
-        if(m != null && c.isAssignableFrom(provider.getClass())){
+        if(locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())){
             try {
                 // If the invoke call fails, url is reset to null, which falls through to the
                 // path relative to this class.
-                url = (URL)m.invoke(provider, EPI_Service.class);
+                url = (URL)locateWsdlMethod.invoke(provider, EPI_Service.class);
             } catch ( IllegalAccessException | IllegalArgumentException | InvocationTargetException e ) {
                 url = null;
             }
