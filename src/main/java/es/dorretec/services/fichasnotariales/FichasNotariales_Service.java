@@ -29,17 +29,17 @@ public class FichasNotariales_Service extends Service {
 		// WebLogic one.
 		Provider provider = Provider.provider();
 		Method locateWsdlMethod = null;
-		Class clazzWLSProvider = null;
+		Class wlsProviderClass = null;
 		try {
 			// Loaded by reflection so this class still loads when WebLogic classes are absent
 			// from the classpath.
-			clazzWLSProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-			locateWsdlMethod = clazzWLSProvider.getMethod("locateWsdl", Class.class);
+			wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+			locateWsdlMethod = wlsProviderClass.getMethod("locateWsdl", Class.class);
 		} catch (ClassNotFoundException | NoSuchMethodException e) {
 		}
 		// Only invoked when the running provider really is a WLSProvider; otherwise the
 		// relative fallback is used.
-		if (locateWsdlMethod != null && clazzWLSProvider.isAssignableFrom(provider.getClass())) {
+		if (locateWsdlMethod != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
 			try {
 				// Reflection errors are swallowed and leave url null, which triggers the
 				// fallback.
